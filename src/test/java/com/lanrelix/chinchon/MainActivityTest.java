@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -81,6 +83,15 @@ public class MainActivityTest {
 		return cup.getDrawable() == null ? 0 : shadowOf(cup.getDrawable()).getCreatedFromResId();
 	}
 
+	/**
+	 * Selects an item of the options menu, as the activity inflates it.
+	 */
+	private boolean menu(int id) {
+		Menu menu = new PopupMenu(activity, listPlayers).getMenu();
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		return activity.onOptionsItemSelected(menu.findItem(id));
+	}
+
 	@Test
 	public void startShowsListBannerAndNewGameDialog() {
 		assertNotNull(listPlayers);
@@ -109,7 +120,7 @@ public class MainActivityTest {
 	public void menuNewGameClearsPlayersAndAsksAgain() {
 		Dialog first = dialog();
 		newGame("2", "10");
-		assertTrue(shadowOf(activity).clickMenuItem(R.id.new_game));
+		assertTrue(menu(R.id.new_game));
 		assertNull(listPlayers.getAdapter());
 		assertNotSame(first, dialog());
 		assertTrue(dialog().isShowing());
@@ -119,7 +130,7 @@ public class MainActivityTest {
 	public void menuExitFinishesAndBackDoesNothing() {
 		activity.onBackPressed();
 		assertFalse(activity.isFinishing());
-		assertTrue(shadowOf(activity).clickMenuItem(R.id.exit));
+		assertTrue(menu(R.id.exit));
 		assertTrue(activity.isFinishing());
 	}
 
