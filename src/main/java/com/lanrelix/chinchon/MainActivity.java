@@ -91,14 +91,18 @@ public class MainActivity extends Activity {
 				// inflated last.
 				EditText numPlayers = (EditText) dialog_view.findViewById(R.id.players_no);
 				EditText moneyPoint = (EditText) dialog_view.findViewById(R.id.money_point);
-				// Both fields must be non-empty; otherwise the click does nothing and the dialog
-				// stays open.
+				// Both fields must be non-empty and hold numbers, the number of players an int;
+				// otherwise the dialog stays open.
 				if (numPlayers.getText().length() > 0 && moneyPoint.getText().length() > 0) {
-					createPlayers(Integer.valueOf(numPlayers.getText().toString()));
-					// The entered amount is divided by 100 and stored in a static field shared by
-					// every player, so entering 5 gives 0.05 per point.
-					Player.moneyPerPoint = Float.valueOf(moneyPoint.getText().toString()) / 100;
-					alertDialog.dismiss();
+					try {
+						createPlayers(Integer.valueOf(numPlayers.getText().toString()));
+						// The entered amount is divided by 100 and stored in a static field shared by
+						// every player, so entering 5 gives 0.05 per point.
+						Player.moneyPerPoint = Float.valueOf(moneyPoint.getText().toString()) / 100;
+						alertDialog.dismiss();
+					} catch (NumberFormatException e) {
+						// The dialog stays open.
+					}
 				}
 			}
 		});

@@ -105,6 +105,7 @@ public class MainActivityTest {
 		Dialog dialog = dialog();
 		newGame("3", "");
 		newGame("", "5");
+		newGame("99999999999", "5");
 		assertTrue(dialog.isShowing());
 		assertNull(listPlayers.getAdapter());
 
@@ -179,6 +180,7 @@ public class MainActivityTest {
 		assertEquals(R.drawable.cup_silver, cup(1));
 
 		addPoints(0, "");
+		addPoints(0, "-");
 		assertFalse(dialog().isShowing());
 		assertEquals("1", text(row(0), R.id.lblPlayerRound));
 	}
@@ -224,6 +226,11 @@ public class MainActivityTest {
 		rounds.getChildAt(0).performLongClick();
 		type(dialog(), R.id.round_points, "");
 		click(dialog(), R.id.button_update);
+		assertEquals("5", text(rounds.getChildAt(0), R.id.lblPlayerPoints));
+		rounds.getChildAt(0).performLongClick();
+		type(dialog(), R.id.round_points, "-");
+		click(dialog(), R.id.button_update);
+		assertFalse(dialog().isShowing());
 		assertEquals("5", text(rounds.getChildAt(0), R.id.lblPlayerPoints));
 
 		rounds.getChildAt(1).performLongClick();

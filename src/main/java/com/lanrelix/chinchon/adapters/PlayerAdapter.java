@@ -263,9 +263,13 @@ public class PlayerAdapter extends ArrayAdapter<Player> {
             @Override
             public void onClick(View v) {
             	EditText playerPoints = (EditText) dialog_view.findViewById(R.id.player_points);
-            	// Text must parse as an int for Integer.valueOf; empty input adds no round.
+            	// Empty input, or text that is no int such as a lone "-", adds no round.
             	if(playerPoints.getText().length() > 0)
-            		data.get(selectedItem).getPoints().add(Integer.valueOf(playerPoints.getText().toString()));
+            		try {
+            			data.get(selectedItem).getPoints().add(Integer.valueOf(playerPoints.getText().toString()));
+            		} catch (NumberFormatException e) {
+            			// No round is added.
+            		}
             	
         		// Re-sorted so rank order and cups follow the new totals; this changes indexes,
         		// which is why click handlers read the index when clicked.

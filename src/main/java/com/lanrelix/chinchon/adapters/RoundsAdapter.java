@@ -130,11 +130,15 @@ public class RoundsAdapter extends ArrayAdapter<Integer> {
 
 			@Override
 			public void onClick(View v) {
-				// Empty input keeps the current score; the round at selectedItem is replaced in
-				// place.
+				// Empty input, or text that is no int such as a lone "-", keeps the current score;
+				// the round at selectedItem is replaced in place.
 				if(round_points.getText().length() > 0)
-					PlayerAdapter.getData().get(playerIndex).getPoints().set(selectedItem, 
-							Integer.valueOf(round_points.getText().toString()));
+					try {
+						PlayerAdapter.getData().get(playerIndex).getPoints().set(selectedItem, 
+								Integer.valueOf(round_points.getText().toString()));
+					} catch (NumberFormatException e) {
+						// The score is kept.
+					}
 				RoundsAdapter.this.notifyDataSetChanged();
 				alertDialog.dismiss();
 			}
