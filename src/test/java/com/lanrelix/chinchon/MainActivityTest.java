@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Drives each job of the app from MainActivity, through its rows, dialogs and menu.
+ * Drives each use of the app from MainActivity, through its rows, dialogs and menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
